@@ -1,0 +1,37 @@
+package net.mcreator.ultimatestar.itemgroup;
+
+import net.mcreator.ultimatestar.UltimateStarModElements;
+import net.mcreator.ultimatestar.item.UltimateStarItem;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+@UltimateStarModElements.ModElement.Tag
+public class UltimateStarTabItemGroup extends UltimateStarModElements.ModElement {
+	/**
+	 * Stays null until initElements runs, so anything reading it must run afterwards.
+	 */
+	public static ItemGroup tab;
+
+	public UltimateStarTabItemGroup(UltimateStarModElements instance) {
+		super(instance, 2);
+	}
+
+	@Override
+	public void initElements() {
+		tab = new ItemGroup("tabultimate_star_tab") {
+			@OnlyIn(Dist.CLIENT)
+			@Override
+			public ItemStack func_78016_d() {
+				// Builds a new stack on each call instead of caching one.
+				return new ItemStack(UltimateStarItem.block);
+			}
+
+			@OnlyIn(Dist.CLIENT)
+			public boolean hasSearchBar() {
+				return false;
+			}
+		};
+	}
+}
