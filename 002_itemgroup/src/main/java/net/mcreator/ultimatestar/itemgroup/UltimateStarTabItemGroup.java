@@ -1,9 +1,9 @@
 package net.mcreator.ultimatestar.itemgroup;
 
 import net.mcreator.ultimatestar.UltimateStarModElements;
-import net.mcreator.ultimatestar.item.UltimateStarItem;
+import net.mcreator.ultimatestar.init.UltimateStarModItems;
 import net.minecraft.item.ItemGroup;
-import net.minecraft.item.ItemStack;
+import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
@@ -25,7 +25,7 @@ public class UltimateStarTabItemGroup extends UltimateStarModElements.ModElement
 			@Override
 			public ItemStack func_78016_d() {
 				// Builds a new stack on each call instead of caching one.
-				return new ItemStack(UltimateStarItem.block);
+				return new ItemStack(UltimateStarModItems.ULTIMATE_STAR.get());
 			}
 
 			@OnlyIn(Dist.CLIENT)
